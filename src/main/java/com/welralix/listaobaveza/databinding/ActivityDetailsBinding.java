@@ -67,10 +67,10 @@ public final class ActivityDetailsBinding implements ViewBinding {
 		// id always holds the view being looked up, so the exception names the first one that is
 		// missing: fab before toolbar.
 		id = R.id.fab;
-		FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab);
+		FloatingActionButton fab = ViewBindings.findChildViewById(view, R.id.fab);
 		if (fab != null) {
 			id = R.id.toolbar;
-			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+			Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
 			if (toolbar != null) {
 				// Throws ClassCastException if the layout root is not a CoordinatorLayout.
 				return new ActivityDetailsBinding((CoordinatorLayout) view, fab, toolbar);

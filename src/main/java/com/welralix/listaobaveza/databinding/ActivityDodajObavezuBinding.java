@@ -70,13 +70,13 @@ public final class ActivityDodajObavezuBinding implements ViewBinding {
 		// Lookups run nDetails, nTitle, toolbar; id is updated before each, so the message reports
 		// only the first absent view.
 		id = R.id.nDetails;
-		EditText nDetails = (EditText) ViewBindings.findChildViewById(view, R.id.nDetails);
+		EditText nDetails = ViewBindings.findChildViewById(view, R.id.nDetails);
 		if (nDetails != null) {
 			id = R.id.nTitle;
-			EditText nTitle = (EditText) ViewBindings.findChildViewById(view, R.id.nTitle);
+			EditText nTitle = ViewBindings.findChildViewById(view, R.id.nTitle);
 			if (nTitle != null) {
 				id = R.id.toolbar;
-				Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+				Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
 				if (toolbar != null) {
 					// The root must be a ConstraintLayout, otherwise the cast throws
 					// ClassCastException.

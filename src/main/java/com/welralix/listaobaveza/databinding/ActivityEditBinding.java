@@ -70,13 +70,13 @@ public final class ActivityEditBinding implements ViewBinding {
 		// Each lookup first records its ID in id, so a failure reports the earliest missing view
 		// in the order nDetails, nTitle, toolbar.
 		id = R.id.nDetails;
-		EditText nDetails = (EditText) ViewBindings.findChildViewById(view, R.id.nDetails);
+		EditText nDetails = ViewBindings.findChildViewById(view, R.id.nDetails);
 		if (nDetails != null) {
 			id = R.id.nTitle;
-			EditText nTitle = (EditText) ViewBindings.findChildViewById(view, R.id.nTitle);
+			EditText nTitle = ViewBindings.findChildViewById(view, R.id.nTitle);
 			if (nTitle != null) {
 				id = R.id.toolbar;
-				Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+				Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
 				if (toolbar != null) {
 					// The cast assumes activity_edit has a ConstraintLayout root; any other root
 					// type throws ClassCastException.

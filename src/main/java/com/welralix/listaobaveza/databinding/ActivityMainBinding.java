@@ -77,16 +77,16 @@ public final class ActivityMainBinding implements ViewBinding {
 		// All four views are required, adView included; id tracks the current lookup, so the
 		// exception names the first missing one in this order.
 		id = R.id.adView;
-		AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
+		AdView adView = ViewBindings.findChildViewById(view, R.id.adView);
 		if (adView != null) {
 			id = R.id.allNotesList;
-			RecyclerView allNotesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.allNotesList);
+			RecyclerView allNotesList = ViewBindings.findChildViewById(view, R.id.allNotesList);
 			if (allNotesList != null) {
 				id = R.id.noItemText;
-				TextView noItemText = (TextView) ViewBindings.findChildViewById(view, R.id.noItemText);
+				TextView noItemText = ViewBindings.findChildViewById(view, R.id.noItemText);
 				if (noItemText != null) {
 					id = R.id.toolbar;
-					Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+					Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
 					if (toolbar != null) {
 						// Throws ClassCastException unless the inflated root is a
 						// ConstraintLayout.

@@ -59,7 +59,7 @@ public final class ContentDetailsBinding implements ViewBinding {
 		TextView noteDesc;
 		// noteDesc is the only required view, so id is set only on failure rather than before the
 		// lookup.
-		noteDesc = (TextView) ViewBindings.findChildViewById(view, R.id.noteDesc);
+		noteDesc = ViewBindings.findChildViewById(view, R.id.noteDesc);
 		if (noteDesc != null) {
 			// The root must be a ConstraintLayout or the cast throws ClassCastException.
 			return new ContentDetailsBinding((ConstraintLayout) view, noteDesc);

@@ -90,25 +90,25 @@ public final class CustomListViewBinding implements ViewBinding {
 		// nDate, nTime, nTitle; id is set before each, so on failure the message names the first
 		// missing view even if later ones are missing too.
 		id = R.id.constraintLayout2;
-		ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout2);
+		ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, R.id.constraintLayout2);
 		if (constraintLayout2 != null) {
 			id = R.id.constraintLayout3;
-			ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout3);
+			ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, R.id.constraintLayout3);
 			if (constraintLayout3 != null) {
 				id = R.id.imageView5;
-				ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView5);
+				ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.imageView5);
 				if (imageView5 != null) {
 					id = R.id.listId;
-					TextView listId = (TextView) ViewBindings.findChildViewById(view, R.id.listId);
+					TextView listId = ViewBindings.findChildViewById(view, R.id.listId);
 					if (listId != null) {
 						id = R.id.nDate;
-						TextView nDate = (TextView) ViewBindings.findChildViewById(view, R.id.nDate);
+						TextView nDate = ViewBindings.findChildViewById(view, R.id.nDate);
 						if (nDate != null) {
 							id = R.id.nTime;
-							TextView nTime = (TextView) ViewBindings.findChildViewById(view, R.id.nTime);
+							TextView nTime = ViewBindings.findChildViewById(view, R.id.nTime);
 							if (nTime != null) {
 								id = R.id.nTitle;
-								TextView nTitle = (TextView) ViewBindings.findChildViewById(view, R.id.nTitle);
+								TextView nTitle = ViewBindings.findChildViewById(view, R.id.nTitle);
 								if (nTitle != null) {
 									// Binding succeeds only when all seven views exist; the root
 									// itself must be a ConstraintLayout or the cast throws
