@@ -55,18 +55,14 @@ public final class ContentDetailsBinding implements ViewBinding {
 	@SuppressWarnings({"ConstantConditions", "unused"})
 	@NonNull
 	public static ContentDetailsBinding bind(@NonNull View view) {
-		int id;
-		TextView noteDesc;
-		// noteDesc is the only required view, so id is set only on failure rather than before the
-		// lookup.
-		noteDesc = ViewBindings.findChildViewById(view, R.id.noteDesc);
+		// noteDesc is the only required view.
+		TextView noteDesc = ViewBindings.findChildViewById(view, R.id.noteDesc);
 		if (noteDesc != null) {
 			// The root must be a ConstraintLayout or the cast throws ClassCastException.
 			return new ContentDetailsBinding((ConstraintLayout) view, noteDesc);
 		}
-		id = R.id.noteDesc;
 		// The message carries the resource name of noteDesc, not its integer value.
-		String missingId = view.getResources().getResourceName(id);
+		String missingId = view.getResources().getResourceName(R.id.noteDesc);
 		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 	}
 }
